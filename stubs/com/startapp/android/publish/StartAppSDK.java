@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK, an ad service that is not rebuilt here: it serves no ads.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {
+	}
+}
